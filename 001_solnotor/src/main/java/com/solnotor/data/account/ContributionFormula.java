@@ -1,0 +1,8 @@
+package com.solnotor.data.account;
+
+/**
+ * Declares no members; ISimpleFund stores its contribution formula as this type.
+ */
+public interface ContributionFormula {
+
+}

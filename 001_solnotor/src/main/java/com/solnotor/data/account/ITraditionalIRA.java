@@ -1,0 +1,10 @@
+package com.solnotor.data.account;
+
+public interface ITraditionalIRA extends IIndividualRetirementAccount {
+
+    
+    /**
+     * Counted as financial by AccountRules.isFinancialAccount.
+     */
+    public AccountType ACCOUNT_TYPE = AccountType.TraditionalIRA;
+}

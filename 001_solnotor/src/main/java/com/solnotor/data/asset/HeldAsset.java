@@ -1,0 +1,11 @@
+package com.solnotor.data.asset;
+
+/**
+ * An asset held in an account, identified by the account id.
+ */
+public interface HeldAsset 
+{
+    public String getAccountId();
+
+    public void setAccountId(String account);
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.cash;
+
+/**
+ * Extends ICashAssetMaster directly, not IBankDepositMaster, mirroring ICertificateOfDeposit.
+ */
+public interface ICertificateOfDepositMaster extends ICashAssetMaster {
+}

@@ -1,0 +1,10 @@
+package com.solnotor.data.asset.cash;
+
+import com.solnotor.data.asset.AssetTypes;
+
+/**
+ * Adds only its AssetType tag; all behaviour comes from IBankDeposit.
+ */
+public interface ICheckingAccount extends IBankDeposit {
+	public final static AssetTypes.AssetType ASSET_TYPE = AssetTypes.AssetType.CheckingAccount;
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.cash;
+
+/**
+ * Declares nothing of its own; pairs with ICheckingAccount under IBankDepositMaster.
+ */
+public interface ICheckingAccountMaster extends IBankDepositMaster {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.cash;
+
+/**
+ * Declares nothing of its own; pairs with IMoneyMarketAccount.
+ */
+public interface IMoneyMarketAccountMaster extends IBankDepositMaster {
+}

@@ -1,0 +1,30 @@
+package com.solnotor.data.asset.realestate;
+
+/**
+ * NONE has ordinal 0. Declaration order also sets compareTo, so inserting a constant shifts every
+ * later ordinal.
+ */
+public enum LocationDominatingIndustry
+{
+    NONE,
+    AGRICULTURE_FORESTRY_FISHING_HUNTING,
+    MINING,
+    UTILITIES,
+    CONSTRUCTION,
+    MANUFACTURING,
+    WHOLESALE,
+    RETAIL,
+    TRANSPORTATION_WAREHOUSING,
+    INFORMATION,
+    FINANCE_INSURANCE,
+    REAL_ESTATE_RENTAL_LEASING,
+    PROFESSIONAL_SCIENTIFIC_TECHNICAL_SERVICES,
+    MANAGEMENT,
+    ADMINISTRATIVE_SUPPORT_SERVICES,
+    EDUCATIONAL_SERVICES,
+    HEALTH_SOCIAL_SERVICES,
+    ARTS_ENTERTAINMENT_RECREATION,
+    ACCOMMODATION_FOOD_SERVICES,
+    PUBLIC_ADMINISTRATION,
+    OTHER_SERVICES;
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.claim;
+
+/**
+ * Declares no members, so it differs from other carryforwards only by its type.
+ */
+public interface LongTermSecurityLoss extends TaxLossCarryforward {
+}

@@ -1,0 +1,8 @@
+package com.solnotor.data.investmentpolicy;
+
+/**
+ * Declares no members; it serves only as a type.
+ */
+public interface ITradingConstraint {
+
+}

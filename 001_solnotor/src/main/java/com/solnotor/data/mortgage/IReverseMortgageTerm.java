@@ -1,0 +1,8 @@
+package com.solnotor.data.mortgage;
+
+/**
+ * Declares nothing beyond IMortgageTerm; the subtype alone marks the kind of term.
+ */
+public interface IReverseMortgageTerm extends IMortgageTerm {
+  
+}

@@ -1,0 +1,10 @@
+package com.solnotor.data.household;
+
+public interface PrincipalOne extends HouseholdPersonRole {
+
+    /**
+     * Role key, implicitly public static final like the other household roles.
+     */
+    String ROLE = "PRINCIPAL_ONE";
+
+}

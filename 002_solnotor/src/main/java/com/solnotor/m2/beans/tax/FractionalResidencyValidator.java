@@ -1,0 +1,56 @@
+package com.solnotor.m2.beans.tax;
+
+import com.solnotor.data.tax.FractionalResidency;
+import com.solnotor.om.validator.BeanValidator;
+
+import java.util.Iterator;
+
+/**
+ * <b>Purpose</b><br/>
+ * Can be added to {@link ResidencyImpl} bean if Fractional Residencies are allowed, to check that the
+ * FractionalResidency instances all sum up to 100.
+ *
+ */
+public class FractionalResidencyValidator implements BeanValidator
+   {
+
+   /**
+    * @see com.solnotor.om.validator.BeanValidator#validate(java.lang.Object)
+    */
+   public Object[] validate( Object bean )
+      {
+      // Check for total of 100%
+      ResidencyImpl ri = (ResidencyImpl)bean;
+      int totalFractions = 0;
+      // A null list leaves the total at 0, so validation fails.
+      if ( null != ri.getFractionalResidencies() )
+         {
+         Iterator<FractionalResidency> iter = ri.getFractionalResidencies().iterator();
+         while ( iter.hasNext() )
+            {
+            // Every entry must be a FractionalResidencyImpl, or a ClassCastException is thrown.
+            FractionalResidencyImpl fr = (FractionalResidencyImpl)iter.next();
+            // The total is truncated to int after each addition. For example, 33.5 + 33.5 + 33
+            // gives 33, then 66, then 99, so it fails.
+            totalFractions = (int)( totalFractions + fr.getPercentResiding() );
+            }
+         }
+      String errorMessage = null;
+      if ( 100 != totalFractions )
+         {
+         errorMessage = "Residency Fractions must total exactly 100. Current total is " + totalFractions;
+         }
+      // Check & Return
+      Object[] retArray;
+      if ( null != errorMessage )
+         {
+         retArray = new Object[]{ errorMessage };
+         }
+      else
+         {
+         // An empty array means the bean passed.
+         retArray = new Object[0];
+         }
+      return retArray;
+      }
+   }
