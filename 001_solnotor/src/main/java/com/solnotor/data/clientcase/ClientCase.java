@@ -3,6 +3,7 @@ package com.solnotor.data.clientcase;
 import com.solnotor.data.client.IFinancialClient;
 import com.solnotor.data.client.IPerson;
 import com.solnotor.data.client.LegalEntity;
+import com.solnotor.data.family.FamilyCase;
 import com.solnotor.data.goals.IFinancialFuture;
 
 import java.util.Collection;
@@ -54,5 +55,9 @@ public interface ClientCase extends IFinancialClient {
     public Date getCreatedDate();
 
     public void setCreatedDate(Date createdDate);
+
+    public FamilyCase getFamilyCase();
+
+    public void setFamilyCase(FamilyCase familyCase);
 
 }

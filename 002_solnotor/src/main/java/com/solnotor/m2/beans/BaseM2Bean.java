@@ -6,7 +6,7 @@ import com.solnotor.data.roles.Role;
 import com.solnotor.data.roles.RolePlayer;
 import com.solnotor.m2.beans.structuralfeatures.StructuralFeatures;
 import com.solnotor.m2.observer.EventBroadcaster;
-import com.solnotor.util.guid.GuidGenerator;
+import com.solnotor.m2.util.GuidGenerator;
 
 import java.beans.BeanInfo;
 import java.beans.IntrospectionException;

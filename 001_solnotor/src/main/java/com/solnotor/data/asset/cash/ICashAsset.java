@@ -7,4 +7,8 @@ import com.solnotor.data.asset.QuantifiableAsset;
  * Root of the cash asset types; every cash asset is also a QuantifiableAsset.
  */
 public interface ICashAsset extends IAsset, QuantifiableAsset {
+
+    public double getAmount();
+
+    public void setAmount(double amount);
 }

@@ -1,5 +1,7 @@
 package com.solnotor.data.asset.generic;
 
+import java.util.Date;
+
 /**
  * Savings applied annually with an optional COLA.
  */
@@ -15,4 +17,27 @@ public interface ISavingRate
 	 * @return
 	 */
 	public boolean isCola();
+
+	public void setAnnualStartAmount(float annualStartAmount);
+
+	public void setCola(boolean cola);
+
+	public Date getStartDate();
+
+	public void setStartDate(Date startDate);
+
+	public Date getEndDate();
+
+	public void setEndDate(Date endDate);
+
+	/**
+	 * Payments a year: 1 is annual, 12 is monthly.
+	 */
+	public int getFrequency();
+
+	public void setFrequency(int frequency);
+
+	public float getAdjustment();
+
+	public void setAdjustment(float adjustment);
 }
