@@ -1,8 +1,8 @@
 package com.solnotor.data.asset;
 
 /**
- * Looks up an asset master by its asset type and master id.
+ * Looks up an asset master by its asset id and asset type.
  */
 public interface AssetMasterFinder {
-    public IAssetMaster findAssetMaster(String assetType, String assetMasterId);
+    public IAssetMaster findAssetMaster(String assetId, String assetType);
 }

@@ -420,13 +420,13 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 			if (null == assetMaster && null != getAssetMasterFactory()) {
 
 				if (null != asset.getAssetId()){
-					// The master type is derived from the asset id, not from asset.getType().
-					assetMaster = getAssetMasterFactory().createNewAssetMaster(asset.getAssetId(), AssetTypes.AssetType.getAssetMasterType(asset.getAssetId()));
+					// The master type is derived from the asset's type, as the finder does.
+					assetMaster = getAssetMasterFactory().createNewAssetMaster(asset.getAssetId(), AssetTypes.AssetType.getAssetMasterType(asset.getType()));
 				} else {
 					// An asset without an id is given a generated guid, written back into the
 					// asset so the position and its new master share that id.
 					asset.setAssetId(GuidGenerator.createGuid(null));
-					assetMaster = getAssetMasterFactory().createNewAssetMaster(asset.getAssetId(), AssetTypes.AssetType.getAssetMasterType(asset.getAssetId()));
+					assetMaster = getAssetMasterFactory().createNewAssetMaster(asset.getAssetId(), AssetTypes.AssetType.getAssetMasterType(asset.getType()));
 				}
 			}
 
@@ -660,7 +660,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 
 				// The instance initializer sets the id. getAssetType is overridden so the master
 				// reports the type given to the factory, which putAssetsIntoAccounts derives from
-				// the asset id.
+				// the asset's type.
 				AssetMaster assetMaster = new AssetMaster() {
 
 					{
