@@ -14,10 +14,9 @@ import java.util.Collection;
 public class RolePlayerSupport implements RolePlayer, Serializable
 {
    /**
-    * This constructor leaves roles unset, so setRoles must run before lookupRole, addRole or
-    * removeRole.
+    * Starts with an empty role list.
     */
-   public RolePlayerSupport() {};
+   public RolePlayerSupport() { roles = new ArrayList<>(); };
 
    // API
 

@@ -23,8 +23,8 @@ public class HouseholdClientImpl extends AbstractLegalEntity implements Househol
 
    private PrincipalOne principal1;
    private PrincipalTwo principal2;
-   private Collection<HouseholdAssociate> householdAssociates;
-   private Collection<Dependent> dependents;
+   private Collection<HouseholdAssociate> householdAssociates = new ArrayList<HouseholdAssociate>();
+   private Collection<Dependent> dependents = new ArrayList<Dependent>();
    private IFinancialLandscape financialLandscape;
    private boolean legallyMarried;
 
@@ -52,8 +52,8 @@ public class HouseholdClientImpl extends AbstractLegalEntity implements Househol
 
       this.legallyMarried = impl.legallyMarried;
 
-      // The list is new but its elements are shared with the source. A null source list stays
-      // null.
+      // The list is new but its elements are shared with the source. A null source list leaves
+      // this one empty.
       if (null != impl.householdAssociates)
          this.householdAssociates =
             new ArrayList<HouseholdAssociate>(impl.householdAssociates);
@@ -116,8 +116,7 @@ public class HouseholdClientImpl extends AbstractLegalEntity implements Househol
    }
 
    /**
-    * Requires the collection to be set first, otherwise this throws NullPointerException. No data
-    * event is raised.
+    * No data event is raised.
     */
    public void addHouseholdAssociate(HouseholdAssociate associate)
    {
@@ -133,7 +132,7 @@ public class HouseholdClientImpl extends AbstractLegalEntity implements Househol
    }
 
    /**
-    * Requires the dependents collection to be non-null. No data event is raised.
+    * No data event is raised.
     */
    public void addDependent(Dependent dependent)
    {

@@ -21,7 +21,7 @@ public class FractionalResidencyValidator implements BeanValidator
       {
       // Check for total of 100%
       ResidencyImpl ri = (ResidencyImpl)bean;
-      int totalFractions = 0;
+      float totalFractions = 0;
       // A null list leaves the total at 0, so validation fails.
       if ( null != ri.getFractionalResidencies() )
          {
@@ -30,9 +30,7 @@ public class FractionalResidencyValidator implements BeanValidator
             {
             // Every entry must be a FractionalResidencyImpl, or a ClassCastException is thrown.
             FractionalResidencyImpl fr = (FractionalResidencyImpl)iter.next();
-            // The total is truncated to int after each addition. For example, 33.5 + 33.5 + 33
-            // gives 33, then 66, then 99, so it fails.
-            totalFractions = (int)( totalFractions + fr.getPercentResiding() );
+            totalFractions += fr.getPercentResiding();
             }
          }
       String errorMessage = null;
