@@ -240,12 +240,13 @@ public abstract class Account extends FinancialAsset implements IAccount {
 
         IOwnedAsset ownedAsset;
 
-        // When no master is given but a factory is set, this path always ends in a
-        // DataModelConstraintException naming the position's asset id.
+        // When no master is given but a factory is set, the factory's master is used; if it has
+        // none, a DataModelConstraintException names the position's asset id.
         if (null == assetMaster && null != this.assetMasterFactory) {
-            this.assetMasterFactory.getAssetMaster(assetPosition.getAssetId());
-            throw new DataModelConstraintException("No local or global asset master found for id "
-                    + assetPosition.getAssetId());
+            assetMaster = this.assetMasterFactory.getAssetMaster(assetPosition.getAssetId());
+            if (null == assetMaster)
+                throw new DataModelConstraintException("No local or global asset master found for id "
+                        + assetPosition.getAssetId());
         }
 
         // assetMaster may still be null here when no factory is set

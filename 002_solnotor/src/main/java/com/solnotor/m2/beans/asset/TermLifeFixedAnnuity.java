@@ -16,11 +16,8 @@ public class TermLifeFixedAnnuity extends FixedAnnuity {
 		return LABEL;
 	}	
 
-	/**
-	 * No AssetType is returned for this class, so callers must handle null.
-	 */
 	public AssetTypes.AssetType getAssetTypeEnum() {
-		return null;
+		return AssetTypes.AssetType.TermLifeFixedAnnuity;
 	}
 	
  
