@@ -300,8 +300,8 @@ public abstract class BaseM2Bean extends M2Persistable
 		if (name == null) {
 			throw new IllegalArgumentException( "No property name specified" );
 		}
-		// Reads the dynaClass field directly, so getDynaClass must have built it first.
-		if (dynaClass instanceof LazyDynaClass)
+		// getDynaClass builds the dyna class on first use, so get and set work on a new bean.
+		if (getDynaClass() instanceof LazyDynaClass)
 			return ((LazyDynaClass) dynaClass).isDynaProperty( name );
 		else
 			return (dynaClass.getDynaProperty( name ) != null);

@@ -63,6 +63,7 @@ public class RetirementTiming extends BaseM2Bean implements Cloneable, Serializa
 		this.person = another.getPerson();
 		this.retirementTimingFullStart = another.getRetirementTimingFullStart();
 		this.retirementTimingPartialStart = another.getRetirementTimingPartialStart();
+		this.retired = another.isRetired();
 		
 	}
 	

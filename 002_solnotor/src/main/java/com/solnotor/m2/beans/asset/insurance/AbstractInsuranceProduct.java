@@ -58,7 +58,7 @@ public abstract class AbstractInsuranceProduct extends AssetPosition implements 
 		// add, remove and contains throw NullPointerException.
 		this.beneficiaries = beneficiaries;
 
-		broadcastDataEvent( "insuredIndividuals" );
+		broadcastDataEvent( "beneficiaries" );
 	}
 
 	/** {@inheritDoc}
@@ -68,7 +68,7 @@ public abstract class AbstractInsuranceProduct extends AssetPosition implements 
 		// remove drops only one.
 		beneficiaries.add( beneficiary );
 
-		broadcastDataEvent( "insuredIndividuals" );
+		broadcastDataEvent( "beneficiaries" );
 	}
 
 	/** {@inheritDoc}
@@ -76,7 +76,7 @@ public abstract class AbstractInsuranceProduct extends AssetPosition implements 
 	public void removeBeneficiary( Beneficiary beneficiary ) {
 		beneficiaries.remove( beneficiary );
 
-		broadcastDataEvent( "insuredIndividuals" );
+		broadcastDataEvent( "beneficiaries" );
 	}
 
 	/** {@inheritDoc}
