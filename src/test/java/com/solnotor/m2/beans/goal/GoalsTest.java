@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.solnotor.data.asset.realestate.RealPropertyType;
 import com.solnotor.data.goals.realproperty.RealPropertyDownpaymentValueType;
+import com.solnotor.data.goals.realproperty.RealPropertyLocation;
 import com.solnotor.data.goals.realproperty.RealPropertyNeighborhood;
 import com.solnotor.data.goals.realproperty.RealPropertyPurchaseTiming;
 
@@ -145,6 +146,7 @@ class GoalsTest {
 
 		goal.setTiming(RealPropertyPurchaseTiming.EVENT_TIME);
 		goal.setNeighborhood(RealPropertyNeighborhood.RURAL);
+		goal.setLocation(RealPropertyLocation.UNDECIDED);
 		goal.setPropertyType(RealPropertyType.TOWNHOUSE);
 		goal.setPlannedPurchase(new Date(0));
 		goal.setRental(true);
@@ -156,6 +158,7 @@ class GoalsTest {
 		copy.copy(goal);
 		assertEquals(RealPropertyPurchaseTiming.EVENT_TIME, copy.getTiming());
 		assertEquals(RealPropertyNeighborhood.RURAL, copy.getNeighborhood());
+		assertEquals(RealPropertyLocation.UNDECIDED, copy.getLocation());
 		assertEquals(RealPropertyType.TOWNHOUSE, copy.getPropertyType());
 		assertEquals(new Date(0), copy.getPlannedPurchase());
 		assertTrue(copy.isRental());

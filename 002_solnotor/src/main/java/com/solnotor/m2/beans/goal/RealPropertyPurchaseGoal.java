@@ -74,11 +74,13 @@ public class RealPropertyPurchaseGoal extends FinancialGoal implements IRealProp
 		earliestDatePreferred = source.isEarliestDatePreferred();
 		financingTerms = source.getFinancingTerms();
 		downPaymentValueType = source.getDownPaymentValueType();
+		downPaymentType = source.getDownPaymentType();
 		
 		rental = source.isRental();
 		rentalValueType = source.getRentalValueType();
 		propertyType = source.getPropertyType();
 		neighborhood = source.getNeighborhood();
+		location = source.getLocation();
 		
 		taxRate = source.getTaxRate();
 		maintenanceCost = source.getMaintenanceCost();
