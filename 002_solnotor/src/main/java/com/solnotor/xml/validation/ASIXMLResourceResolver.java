@@ -49,7 +49,7 @@ public class ASIXMLResourceResolver implements LSResourceResolver {
 	private String xsdIncludesURI = "/";
   
   /**
-   * Constructs a new object with the xsdIncludesUri
+   * Constructs a new object with the xsdIncludesUri; the XSDs are loaded through this class.
    * @param includesURI the xsd includes URI. Must not be null.
    */
 	public ASIXMLResourceResolver(String includesURI) {
@@ -57,6 +57,7 @@ public class ASIXMLResourceResolver implements LSResourceResolver {
       throw new IllegalArgumentException("The parameter includesURI must not be null");
     }
     this.xsdIncludesURI = includesURI;
+    this.resourceClass = ASIXMLResourceResolver.class;
 	}
 
 	public LSInput resolveResource(String type, String namespaceURI,
