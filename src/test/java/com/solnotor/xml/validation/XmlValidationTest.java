@@ -17,6 +17,8 @@ class XmlValidationTest {
 
     private static final String NS = "http://schema.example/2007/ASIML";
     private static final String WRONG_ROOT = "<asi:NotAsiML xmlns:asi=\"" + NS + "\"/>";
+    /** AsiML without its required version. */
+    private static final String NO_VERSION = "<asi:AsiML xmlns:asi=\"" + NS + "\" guid=\"g-1\"/>";
 
     /** A valid AsiML document (hand-written until the Castor mapping lands). */
     private static String asiml() throws Exception {
@@ -82,14 +84,14 @@ class XmlValidationTest {
     void documentValidatorChecksAxiomElements() throws Exception {
         DocumentValidatorImpl validator = new DocumentValidatorImpl();
         validator.setSchemaSource(new StreamSource(XmlValidationTest.class.getResource("/asiml.xsd").toExternalForm()));
-        OMDocument invalid = OMXMLBuilderFactory.createOMBuilder(new StringReader(WRONG_ROOT)).getDocument();
+        OMDocument invalid = OMXMLBuilderFactory.createOMBuilder(new StringReader(NO_VERSION)).getDocument();
 
         // Off, the document is not looked at.
         assertNotNull(validator.validate(invalid));
 
         validator.setValidationEnabled(true);
         assertNotNull(validator.validate(AXIOMUtil.stringToOM(asiml())));
-        assertThrows(RuntimeException.class, () -> validator.validate(AXIOMUtil.stringToOM(WRONG_ROOT)));
+        assertThrows(RuntimeException.class, () -> validator.validate(AXIOMUtil.stringToOM(NO_VERSION)));
         assertThrows(RuntimeException.class, () -> validator.validate(invalid));
     }
 }
