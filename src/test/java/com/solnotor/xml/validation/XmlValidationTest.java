@@ -2,7 +2,12 @@ package com.solnotor.xml.validation;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.solnotor.asiml.Accounts;
+import com.solnotor.asiml.AsiML;
+import com.solnotor.asiml.BaseXMLBeanFactory;
+
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import javax.xml.transform.stream.StreamSource;
 
@@ -20,9 +25,14 @@ class XmlValidationTest {
     /** AsiML without its required version. */
     private static final String NO_VERSION = "<asi:AsiML xmlns:asi=\"" + NS + "\" guid=\"g-1\"/>";
 
-    /** A valid AsiML document (hand-written until the Castor mapping lands). */
+    /** A document the library wrote. */
     private static String asiml() throws Exception {
-        return "<asi:AsiML xmlns:asi=\"" + NS + "\" version=\"2.0\" guid=\"g-1\"/>";
+        AsiML asiml = new AsiML();
+        asiml.setGuid("g-1");
+        asiml.addTypedCollection(new Accounts());
+        StringWriter out = new StringWriter();
+        new BaseXMLBeanFactory().marshall(asiml, out);
+        return out.toString();
     }
 
     private static StreamSource source(String xml) {
