@@ -6,6 +6,7 @@ import com.solnotor.asiml.AsiCollection;
 import com.solnotor.asiml.AsiCollectionType;
 import com.solnotor.asiml.AsiML;
 import com.solnotor.asiml.AssetMasters;
+import com.solnotor.asiml.BaseXMLBeanFactory;
 import com.solnotor.asiml.Household;
 import com.solnotor.data.DataModelConstraintException;
 import com.solnotor.data.account.IAccount;
@@ -29,6 +30,8 @@ import com.solnotor.m2.beans.household.PrincipalTwoImpl;
 import com.solnotor.m2.beans.obligation.CreditCard;
 import com.solnotor.simulator.api.CaseSimulation;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -38,7 +41,10 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.jupiter.api.Test;
+import org.xml.sax.InputSource;
 
 class ClientCaseCodecTest {
 
@@ -180,12 +186,17 @@ class ClientCaseCodecTest {
 	}
 
 	@Test
-	void encodeAndDecodeAgainKeepTheFamily() throws Exception {
+	void encodeWriteReadAndDecodeAgainKeepTheFamily() throws Exception {
 		Family family = new ClientCaseCodecImpl().decodeAsiMLToFamily(sample("acc-2"));
 		Map<String, Object> before = summary(family);
 
 		AsiML encoded = new ClientCaseCodecImpl().encodeFamilyToAsiML(family);
-		Family again = new ClientCaseCodecImpl().decodeAsiMLToFamily(encoded);
+		BaseXMLBeanFactory xml = new BaseXMLBeanFactory();
+		StringWriter text = new StringWriter();
+		xml.marshall(encoded, text);
+		xml.newXmlValidator().validate(new StreamSource(new StringReader(text.toString())));
+		AsiML read = (AsiML) xml.unmarshal(new InputSource(new StringReader(text.toString())));
+		Family again = new ClientCaseCodecImpl().decodeAsiMLToFamily(read);
 
 		assertEquals(before, summary(again));
 		assertEquals("hh-1", again.getFinancialEntity().getGuid());
