@@ -54,7 +54,7 @@ public class RolePlayerSupport implements RolePlayer, Serializable
       // returns null.
       for ( Role r : roles )
       {
-         if ( r.getName().equals(roleName) )
+         if ( null != r.getName() && r.getName().equals(roleName) )
          {
             role = r;
             break;

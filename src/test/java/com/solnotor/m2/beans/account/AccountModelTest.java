@@ -107,6 +107,16 @@ class AccountModelTest {
 		ibm.removePosition(second);
 		assertNull(account.getOwnedAsset("IBM"));
 		assertEquals(List.of(msft), new ArrayList<Object>(account.getAssetPositions()));
+
+		// without a master or factory the owned asset is indexed by the position's id
+		RegularAccount regular = new RegularAccount();
+		CommonStock loose = stock("LOOSE", 1, 0, 0);
+		regular.addAssetPosition(loose, null);
+		IOwnedAsset looseAsset = regular.getOwnedAsset("LOOSE");
+		assertNull(looseAsset.getAssetMaster());
+		looseAsset.removePosition(loose);
+		assertNull(regular.getOwnedAsset("LOOSE"));
+		assertTrue(regular.getOwnedAssets().isEmpty());
 	}
 
 	@Test

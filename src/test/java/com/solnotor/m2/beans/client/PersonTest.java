@@ -3,6 +3,7 @@ package com.solnotor.m2.beans.client;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.solnotor.data.contact.ContactItem;
+import com.solnotor.data.tax.ResidencyType;
 import com.solnotor.data.tax.TaxFilingType;
 import com.solnotor.m2.beans.clientcase.ClientCaseImpl;
 import com.solnotor.m2.beans.clientcase.FamilyImpl;
@@ -10,6 +11,7 @@ import com.solnotor.m2.beans.contact.ContactInformationImpl;
 import com.solnotor.m2.beans.contact.EmailContactImpl;
 import com.solnotor.m2.beans.goal.BequestGoal;
 import com.solnotor.m2.beans.household.DependentImpl;
+import com.solnotor.m2.beans.household.HouseholdAssociateImpl;
 import com.solnotor.m2.beans.household.PrincipalOneImpl;
 import com.solnotor.m2.beans.obligation.OtherObligation;
 import com.solnotor.m2.beans.plan.FinancialFuture;
@@ -23,7 +25,12 @@ import org.junit.jupiter.api.Test;
 class PersonTest {
 
     private static FractionalResidencyImpl fraction(float percent) {
+        return fraction("UNSPECIFIED", percent);
+    }
+
+    private static FractionalResidencyImpl fraction(String taxAuthority, float percent) {
         FractionalResidencyImpl fr = new FractionalResidencyImpl();
+        fr.setTaxAuthority(taxAuthority);
         fr.setPercentResiding(percent);
         return fr;
     }
@@ -67,6 +74,11 @@ class PersonTest {
         p.removeRole(principal);
         assertFalse(p.playsRole("PRINCIPAL_ONE"));
         assertTrue(p.playsRole("DEPENDENT"));
+
+        // a role without a name is passed over
+        Person associate = new PersonFactoryImpl().createNewPerson();
+        associate.addRole(new HouseholdAssociateImpl());
+        assertFalse(associate.playsRole("DEPENDENT"));
     }
 
     @Test
@@ -157,5 +169,26 @@ class PersonTest {
         assertTrue(((String) errors[0]).startsWith(
             "Residency Fractions must total exactly 100. Current total is 90"), (String) errors[0]);
         assertEquals(1, validator.validate(new ResidencyImpl()).length);
+
+        // one-decimal splits that make 100 pass despite float rounding
+        ResidencyImpl decimal = new ResidencyImpl();
+        decimal.addFractionalResidency(fraction(24.8f));
+        decimal.addFractionalResidency(fraction(47.1f));
+        decimal.addFractionalResidency(fraction(28.1f));
+        assertArrayEquals(new Object[0], validator.validate(decimal));
+
+        // a cloned person keeps the residency type and each tax authority
+        ResidencyImpl expatriate = (ResidencyImpl) p.getResidency();
+        expatriate.setResidencyTypeEnum(ResidencyType.EXPATRIATE);
+        expatriate.setFractionalResidencies(new java.util.ArrayList<>(java.util.List.of(
+            fraction("ON", 70f), fraction("NY", 30f))));
+        ResidencyImpl cloned = (ResidencyImpl) ((Person) p.clone()).getResidency();
+        assertNotSame(expatriate, cloned);
+        assertEquals(ResidencyType.EXPATRIATE, cloned.getResidencyTypeEnum());
+        FractionalResidencyImpl[] fractions =
+            cloned.getFractionalResidencies().toArray(new FractionalResidencyImpl[0]);
+        assertEquals("ON", fractions[0].getTaxAuthority());
+        assertEquals(70f, fractions[0].getPercentResiding());
+        assertEquals("NY", fractions[1].getTaxAuthority());
     }
 }

@@ -154,6 +154,8 @@ class GoalsTest {
 		goal.setMortgageFraction(0.8f);
 		goal.setMortgageTerm(30);
 		goal.setTarget(250000f);
+		CashDownPaymentType downPayment = new CashDownPaymentType();
+		goal.setDownPaymentType(downPayment);
 		RealPropertyPurchaseGoal copy = new RealPropertyPurchaseGoal();
 		copy.copy(goal);
 		assertEquals(RealPropertyPurchaseTiming.EVENT_TIME, copy.getTiming());
@@ -166,6 +168,7 @@ class GoalsTest {
 		assertEquals(0.8f, copy.getMortgageFraction());
 		assertEquals(30, copy.getMortgageTerm());
 		assertEquals(250000f, copy.getTarget());
+		assertSame(downPayment, copy.getDownPaymentType());
 		assertEquals(goal.getGuid(), copy.getGuid());
 
 		// the copy holds its own list of the same sales

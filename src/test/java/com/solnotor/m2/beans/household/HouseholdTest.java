@@ -45,6 +45,10 @@ class HouseholdTest {
         assertEquals(child.getGuid(), household.getDependents().iterator().next().getPerson());
         assertSame(associate, household.getHouseholdAssociates().iterator().next());
         assertArrayEquals(new Object[0], new HouseholdClientValidator().validate(household));
+        HouseholdClientImpl copy = (HouseholdClientImpl) household.clone();
+        assertSame(dependent, copy.getDependents().iterator().next());
+        assertEquals(1, copy.getHouseholdAssociates().size());
+        assertNotSame(household.getDependents(), copy.getDependents());
 
         household.removeDependent(dependent);
         household.removeHouseholdAssociate(associate);

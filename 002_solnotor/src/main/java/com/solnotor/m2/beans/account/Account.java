@@ -244,9 +244,10 @@ public abstract class Account extends FinancialAsset implements IAccount {
         // none, a DataModelConstraintException names the position's asset id.
         if (null == assetMaster && null != this.assetMasterFactory) {
             assetMaster = this.assetMasterFactory.getAssetMaster(assetPosition.getAssetId());
-            if (null == assetMaster)
+            if (null == assetMaster) {
                 throw new DataModelConstraintException("No local or global asset master found for id "
                         + assetPosition.getAssetId());
+            }
         }
 
         // assetMaster may still be null here when no factory is set
@@ -267,11 +268,11 @@ public abstract class Account extends FinancialAsset implements IAccount {
     }
 
     /**
-     * Needs a non-null asset master, because removal from the index is keyed on its asset id.
+     * Removes the owned asset from the index by value, whichever asset id keyed it.
      * deleteObservers stops the detached asset from notifying anyone.
      */
     protected void doRemoveOwnedAsset(OwnedAsset ownedAsset) {
-        getIndexedOwnedAssetsInternal().remove(ownedAsset.getAssetMaster().getAssetId());
+        getIndexedOwnedAssetsInternal().values().remove(ownedAsset);
         getOwnedAssetsInternal().remove(ownedAsset);
         ownedAsset.setAccount(null);
         ownedAsset.deleteObservers();

@@ -52,11 +52,14 @@ public class HouseholdClientImpl extends AbstractLegalEntity implements Househol
 
       this.legallyMarried = impl.legallyMarried;
 
-      // The list is new but its elements are shared with the source. A null source list leaves
+      // The lists are new but their elements are shared with the source. A null source list leaves
       // this one empty.
       if (null != impl.householdAssociates)
          this.householdAssociates =
             new ArrayList<HouseholdAssociate>(impl.householdAssociates);
+      if (null != impl.dependents)
+         this.dependents =
+            new ArrayList<Dependent>(impl.dependents);
    }
 
    public String getType()

@@ -43,7 +43,7 @@ public class FractionalResidencyImpl extends BaseM2Bean implements FractionalRes
     */
    public FractionalResidencyImpl( FractionalResidencyImpl frImpl )
       {
-      // Only the percentage is copied. The copy keeps the default taxAuthority of UNSPECIFIED.
+      m_taxAuthority = frImpl.m_taxAuthority;
       m_percentResiding = frImpl.m_percentResiding;
       }
    //*******************************************************************************
@@ -89,7 +89,7 @@ public class FractionalResidencyImpl extends BaseM2Bean implements FractionalRes
     */
    public Object clone()
       {
-      // Goes through the copy constructor, so the clone carries only percentResiding.
+      // Goes through the copy constructor, so the clone carries taxAuthority and percentResiding.
       return new FractionalResidencyImpl( this );
       }
    public String toString()

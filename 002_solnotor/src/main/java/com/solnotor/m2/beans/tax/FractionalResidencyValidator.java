@@ -34,7 +34,8 @@ public class FractionalResidencyValidator implements BeanValidator
             }
          }
       String errorMessage = null;
-      if ( 100 != totalFractions )
+      // A total within 0.001 of 100 passes, whatever rounding the float addition brings.
+      if ( Math.abs( 100 - totalFractions ) > 0.001f )
          {
          errorMessage = "Residency Fractions must total exactly 100. Current total is " + totalFractions;
          }

@@ -88,8 +88,8 @@ public class ResidencyImpl extends BaseM2Bean implements Residency
     */
    private ResidencyImpl( ResidencyImpl copy )
       {
-      // Each entry is cloned as a FractionalResidencyImpl, so no entries are shared. residencyType
-      // is not copied, so a clone is US_RESIDENT.
+      // Each entry is cloned as a FractionalResidencyImpl, so no entries are shared.
+      m_residencyType = copy.m_residencyType;
       setFractionalResidencies( new ArrayList<FractionalResidency>() );
       if ( null != copy.m_fractionalResidencies )
          {
