@@ -15,7 +15,10 @@ import com.solnotor.data.tax.TaxFilingType;
 import com.solnotor.m2.beans.account.Account401k;
 import com.solnotor.m2.beans.account.BankAccount;
 import com.solnotor.m2.beans.account.BrokerageCashAccount;
+import com.solnotor.m2.beans.account.Portfolio;
 import com.solnotor.m2.beans.account.TraditionalIRA;
+import com.solnotor.m2.beans.asset.AssetReference;
+import com.solnotor.m2.beans.asset.AssetSelection;
 import com.solnotor.m2.beans.asset.CheckingAccount;
 import com.solnotor.m2.beans.asset.CommonStock;
 import com.solnotor.m2.beans.asset.FixedRateBond;
@@ -322,6 +325,12 @@ class BaseXMLBeanFactoryTest {
 		PrincipalTwoImpl role = new PrincipalTwoImpl();
 		role.setPerson("per-9");
 		household.addRole(role);
+		AssetReference reference = new AssetReference();
+		reference.setAssetURI("asset:ACME");
+		AssetSelection selection = new AssetSelection();
+		selection.setAssetReferences(List.of(reference));
+		household.setPortfolio(new Portfolio());
+		household.getPortfolio().setAssetSelection(selection);
 		Client client = new Client();
 		client.setFinancialClient(household);
 		AsiML asiml = new AsiML();
@@ -334,6 +343,7 @@ class BaseXMLBeanFactoryTest {
 		assertEquals("per-1", ((PrincipalOneImpl) back.getPrincipal1()).getPerson());
 		assertEquals(null, back.getPrincipal2());
 		assertEquals("per-9", ((PrincipalTwoImpl) back.getRoles().iterator().next()).getPerson());
+		assertEquals("asset:ACME", back.getPortfolio().getAssetSelection().getAssetReferences().iterator().next().getAssetURI());
 	}
 
 	@Test

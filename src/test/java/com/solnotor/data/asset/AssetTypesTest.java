@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.solnotor.data.account.AccountRules;
 import com.solnotor.data.asset.AssetTypes.AssetType;
+import com.solnotor.data.asset.fixedincome.IRegularBond;
 import com.solnotor.m2.beans.account.BankAccount;
 import com.solnotor.m2.beans.account.BrokerageCashAccount;
 import com.solnotor.m2.beans.account.TraditionalIRA;
@@ -39,6 +40,10 @@ class AssetTypesTest {
 		assertNull(AssetTypes.getAssetMasterClassByAssetMasterType(null));
 		assertEquals("Unknown Asset Type (Nope)", AssetType.getAssetMasterType("Nope"));
 		assertThrows(IllegalArgumentException.class, () -> AssetTypes.getAssetClass("Nope"));
+
+		Object bond = AssetTypes.getAssetClass("RegularBond").getDeclaredConstructor().newInstance();
+		assertTrue(bond instanceof IRegularBond);
+		assertEquals("RegularBond", ((IAsset) bond).getType());
 	}
 
 	@Test

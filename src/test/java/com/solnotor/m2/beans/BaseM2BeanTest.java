@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.solnotor.m2.beans.goal.RetirementTiming;
 import com.solnotor.m2.beans.goal.RetirementTimingType;
+import com.solnotor.m2.beans.structuralfeatures.StructuralFeatures;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +51,9 @@ class BaseM2BeanTest {
 		assertEquals("62", bean.getAttribute("AT_AGE"));
 		assertNull(bean.getAttribute("size"));
 		assertEquals(2, bean.getStructuralFeatures().getAttributeInstances().size());
+		StructuralFeatures none = new StructuralFeatures();
+		assertEquals(none, none);
+		assertEquals(none, new StructuralFeatures());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.solnotor.m2.asset.OwnedAsset;
 import com.solnotor.m2.beans.account.BankAccount;
 import com.solnotor.m2.beans.asset.RealProperty;
+import com.solnotor.m2.beans.asset.SocialSecurity;
 import com.solnotor.m2.beans.household.HouseholdClientImpl;
 import com.solnotor.m2.beans.goal.CashExpense;
 import com.solnotor.m2.beans.goal.Expense;
@@ -85,6 +86,10 @@ class ModelSubjectSupportTest {
 		goal.removePropertyChangeListener(listener);
 		goal.setMinimum(2f);
 		assertEquals(Arrays.asList("minimum"), once);
+
+		heard.clear();
+		watch(new SocialSecurity()).setCurrentlyReceivingBenefits(true);
+		assertEquals(Arrays.asList("currentlyReceivingBenefits"), heardNames());
 	}
 
 	@Test

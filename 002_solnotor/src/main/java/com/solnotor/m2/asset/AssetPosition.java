@@ -234,9 +234,12 @@ public abstract class AssetPosition extends BaseM2Bean implements IAsset
 	 */
 	public final void setAssetMaster(IAssetMaster assetMaster)
 	{
-		// Requires an owned asset; the master is stored on it, so every position of that owned
-		// asset sees the change.
-		this.ownedAsset.setAsset(assetMaster);
+		// The master is stored on the owned asset, so every position of that owned asset sees the
+		// change; without an owned asset there is nowhere to keep it, as getAssetMaster shows.
+		if (null != this.ownedAsset)
+		{
+			this.ownedAsset.setAsset(assetMaster);
+		}
     	if (isEventBroadcastEnabled())
     	{
     		// OwnedAsset.setAsset also broadcasts its own "asset" event, so listeners may see two

@@ -205,10 +205,10 @@ public class OwnedAsset extends FinancialAsset implements IOwnedAsset
 
     }
     positions.remove(assetPosition);
-    // Unlinking happens before the RemovalEvent, so the position's listeners see it already
-    // detached.
-    doRemoveAssetPosition(assetPosition);
+    // As on the observer path, removal listeners are told before unlinking, so they still see
+    // the position's owner and account.
     notifyObserversOfAssetPositionRemoval(assetPosition);
+    doRemoveAssetPosition(assetPosition);
 
     broadcastEvent(new OnOperationEvent("removePosition", assetPosition, null));
     log.debug("removePosition(IAsset) - end");

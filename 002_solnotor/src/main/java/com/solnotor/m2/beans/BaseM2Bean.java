@@ -355,6 +355,10 @@ public abstract class BaseM2Bean extends M2Persistable
 			}
 		
 			Method writeMethod = PropertyUtils.getWriteMethod( pd );
+			if (writeMethod == null) {
+				throw new IllegalArgumentException( "Property '" + name
+						+ "' has no write method" );
+			}
 			Object results[] = new Object[1];
 			results[0] = value;
 			try {

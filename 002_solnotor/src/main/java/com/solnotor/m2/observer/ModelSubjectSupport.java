@@ -54,6 +54,12 @@ public class ModelSubjectSupport extends Observable implements EventBroadcaster,
 
 	    	  } catch (IOException e){
 	    		  log.error( "A non-fatal error occurred while attempting to load the BaseM2Bean.properties file.", e);
+	    	  } finally {
+	    		  try {
+	    			  iStream.close();
+	    		  } catch (IOException e) {
+	    			  // the properties are already read or their error logged
+	    		  }
 	    	  }
 	      }
     }

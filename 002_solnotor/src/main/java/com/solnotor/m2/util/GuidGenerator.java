@@ -7,13 +7,13 @@ package com.solnotor.m2.util;
 public class GuidGenerator {
 
 	/**
-	 * A single instance serves every caller, and each call regenerates its value. The clazz
-	 * argument is ignored.
+	 * A single instance serves every caller, and each call regenerates its value, so calls take
+	 * turns. The clazz argument is ignored.
 	 */
 	private static RandomGUID random = new RandomGUID();
 	
 	//TODO: unused clazz param
-	public static String createGuid(Object clazz) {
+	public static synchronized String createGuid(Object clazz) {
 		return random.newGuid();
 	}
 }

@@ -64,8 +64,7 @@ public class DocumentValidatorImpl implements DocumentValidator {
       domElement = getDOMElement(omElement);
     } 
     catch (Exception e) {
-      // TODO: handle exception
-      e.printStackTrace();
+      throw new RuntimeException("Document could not be converted for validation: " + e.getMessage(), e);
     }
     
     final String W3C_XML_SCHEMA = "http://www.w3.org/2001/XMLSchema";

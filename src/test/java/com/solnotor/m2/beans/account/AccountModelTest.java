@@ -25,6 +25,10 @@ import com.solnotor.m2.beans.investmentpolicy.TradingConstraint;
 import com.solnotor.m2.beans.investmentpolicy.TradingConstraintType;
 import com.solnotor.m2.util.TradeUtil;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -67,6 +71,14 @@ class AccountModelTest {
 		assertSame(first, portfolio.getAccountByName("Trading"));
 		assertSame(second, portfolio.getAccountByName("virtual-1"));
 		assertSame(position, portfolio.getAssetPosition(position.getGuid()));
+
+		// a deserialized portfolio finds and takes accounts by guid again
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(portfolio);
+		Portfolio read = (Portfolio) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals("Trading", read.getAccount(first.getGuid()).getName());
+		read.addAccount(new BankAccount());
+		assertEquals(3, read.getAccounts().size());
 
 		portfolio.removeAccount(second);
 		assertNull(portfolio.getAccount(second.getGuid()));

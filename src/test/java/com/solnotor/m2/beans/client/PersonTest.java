@@ -2,6 +2,7 @@ package com.solnotor.m2.beans.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.solnotor.data.client.LifeExpectancy;
 import com.solnotor.data.contact.ContactItem;
 import com.solnotor.data.tax.ResidencyType;
 import com.solnotor.data.tax.TaxFilingType;
@@ -190,5 +191,18 @@ class PersonTest {
         assertEquals("ON", fractions[0].getTaxAuthority());
         assertEquals(70f, fractions[0].getPercentResiding());
         assertEquals("NY", fractions[1].getTaxAuthority());
+
+        // ... and its life expectancy, social security and retirement plans
+        p.setLifeExpectancy(LifeExpectancy.SPECIFIC_AGE);
+        p.setLifeExpectancyAge(92);
+        p.setEncryptedSocialSecurity("c2VjcmV0");
+        p.setIntentedRetire(true);
+        p.setRetireAge(61);
+        Person copy = (Person) p.clone();
+        assertEquals(LifeExpectancy.SPECIFIC_AGE, copy.getLifeExpectancy());
+        assertEquals(92, copy.getLifeExpectancyAge());
+        assertEquals("c2VjcmV0", copy.getEncryptedSocialSecurity());
+        assertTrue(copy.isIntentedRetire());
+        assertEquals(61, copy.getRetireAge());
     }
 }

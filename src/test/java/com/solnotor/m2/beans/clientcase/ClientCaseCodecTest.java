@@ -8,6 +8,7 @@ import com.solnotor.asiml.AsiML;
 import com.solnotor.asiml.AssetMasters;
 import com.solnotor.asiml.BaseXMLBeanFactory;
 import com.solnotor.asiml.Household;
+import com.solnotor.asiml.TypedCollection;
 import com.solnotor.data.DataModelConstraintException;
 import com.solnotor.data.account.IAccount;
 import com.solnotor.data.asset.IAsset;
@@ -176,6 +177,32 @@ class ClientCaseCodecTest {
 		Portfolio portfolio = portfolio(codec.decodeAsiMLToFamily(sample("acc-2")));
 		assertEquals("CommonStockMaster", portfolio.getAccount("acc-1").getAssetPosition("pos-1").getAssetMaster().getAssetType());
 		assertEquals("CheckingAccountMaster", portfolio.getAccount("acc-2").getAssetPosition("pos-2").getAssetMaster().getAssetType());
+	}
+
+	@Test
+	void eachDecodeReadsItsOwnMastersAndKeepsWhatHasNoHousehold() throws Exception {
+		ClientCaseCodecImpl codec = new ClientCaseCodecImpl();
+		codec.decodeAsiMLToFamily(sample("acc-2"));
+		// a second document on the same codec: its masters are found and kept for encoding
+		AsiML second = sample("acc-2");
+		CommonStockMaster acme = new CommonStockMaster();
+		acme.setAssetId("ACME");
+		((AssetMasters) second.getTypedCollection("AssetMasters")).setAssetMasters(new ArrayList<IAssetMaster>(List.of(acme)));
+		Portfolio portfolio = portfolio(codec.decodeAsiMLToFamily(second));
+		assertSame(acme, portfolio.getAccount("acc-1").getAssetPosition("pos-1").getAssetMaster());
+		assertSame(acme, portfolio.getAssetMasters().get("ACME"));
+
+		// no client and no family: the household made for the family holds the rest
+		AsiML loose = new AsiML();
+		for (TypedCollection collection : sample("acc-2").getTypedCollections()) {
+			if (!"Family".equals(collection.getType())) {
+				loose.addTypedCollection(collection);
+			}
+		}
+		Family family = codec.decodeAsiMLToFamily(loose);
+		assertNotNull(portfolio(family).getAccount("acc-1"));
+		assertEquals(List.of("goal-1"), summary(family).get("goals"));
+		assertEquals(List.of("debt-1"), summary(family).get("obligations"));
 	}
 
 	@Test

@@ -50,12 +50,18 @@ class GoalsTest {
 	}
 
 	@Test
-	void incomeGoalSumsItsExpenses() {
+	void incomeGoalSumsItsExpenses() throws Exception {
 		IncomeGoal goal = incomeGoal(expense(100, 150, 200), expense(10.5, 20, 30));
 		assertEquals(110.5f, goal.getMinimum());
 		assertEquals(170f, goal.getTarget());
 		assertEquals(230f, goal.getMaximum());
 		assertSame(goal, ((CashExpense) goal.getExpenses().get(0)).getBroadcaster());
+		// a clone's or a copy's expenses report through that goal
+		IncomeGoal clone = (IncomeGoal) goal.clone();
+		assertSame(clone, ((CashExpense) clone.getExpenses().get(1)).getBroadcaster());
+		IncomeGoal copy = new IncomeGoal();
+		copy.copy(goal);
+		assertSame(copy, ((CashExpense) copy.getExpenses().get(1)).getBroadcaster());
 
 		goal.setExpenses(new ArrayList<Expense>());
 		goal.calculateAmountsFromExpenses();
@@ -91,6 +97,11 @@ class GoalsTest {
 		assertSame(source.getPrincipalTwoTiming(), target.getPrincipalTwoTiming());
 		assertSame(target, target.getPrincipalTwoTiming().getParentObject());
 		assertEquals(1000f, target.getTarget());
+		// a goal without timings leaves the target's own in place
+		RetirementTiming second = target.getPrincipalTwoTiming();
+		target.copy(new RetirementTimingGoal());
+		assertSame(second, target.getPrincipalTwoTiming());
+		assertSame(own, target.getPrincipalOneTiming());
 
 		RetirementTimingGoal clone = (RetirementTimingGoal) source.clone();
 		assertNotSame(source.getPrincipalTwoTiming(), clone.getPrincipalTwoTiming());

@@ -53,9 +53,19 @@ public class Portfolio extends BaseM2Bean implements 	Serializable,
 	
 	/** 
 	 * Transient.  Don't need to persist this.  Accounts indexed by guid for
-	 * quick lookup.
+	 * quick lookup; readObject builds it again from accounts.
 	 */
 	private transient Map<String,IAccount> indexedAccounts = new HashMap<String,IAccount>();
+
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException
+	{
+		in.defaultReadObject();
+		indexedAccounts = new HashMap<String,IAccount>();
+		for (IAccount account : accounts)
+		{
+			indexedAccounts.put(account.getGuid(), account);
+		}
+	}
 
 	public String getType()
 	{
@@ -265,7 +275,7 @@ public class Portfolio extends BaseM2Bean implements 	Serializable,
 	 * 
 	 * @see com.solnotor.data.account.IPortfolio#getAssetPosition(java.lang.String)
 	 */
-	public IAsset getAssetPosition(String assetId)
+	public synchronized IAsset getAssetPosition(String assetId)
 	{
 		IAsset assetPosition = null;
 		// Returns the first position found; HashSet order is unspecified, so when several accounts

@@ -24,12 +24,22 @@ public class AssetSelection
 	{
 		// Every element must be an AssetReference; any other IAssetReference implementation throws
 		// ClassCastException.
+		this.assetReferences.clear();
 		for (AssetReference assetReference : (Collection<AssetReference>) (Collection) assetReferences)
 		{
-			// Adds to the existing entries without clearing them; a repeated URI replaces the
-			// earlier reference.
+			// The given references replace the earlier ones; a repeated URI replaces the earlier
+			// reference.
 			this.assetReferences.put(assetReference.getAssetURI(), assetReference);
 		}
+	}
+
+	/**
+	 * Adds one reference; a repeated URI replaces the earlier one. The AsiML reader adds each
+	 * reference it reads through here, since getAssetReferences returns a copy.
+	 */
+	public void addAssetReference(IAssetReference assetReference)
+	{
+		this.assetReferences.put(assetReference.getAssetURI(), assetReference);
 	}
 
 	private static final long serialVersionUID = -964771138405078963L;

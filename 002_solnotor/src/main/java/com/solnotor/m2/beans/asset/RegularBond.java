@@ -4,7 +4,7 @@ import com.solnotor.data.asset.AssetTypes;
 import com.solnotor.data.asset.fixedincome.IRegularBond;
 import com.solnotor.m2.observer.ModelSubjectSupport;
 
-public class RegularBond extends FixedIncome  {
+public class RegularBond extends FixedIncome implements IRegularBond {
 
 
 	public static final String LABEL = "RegularBond";
@@ -31,10 +31,10 @@ public class RegularBond extends FixedIncome  {
 		return LABEL;
 	}
 
-	/**
-	 * Reads the type constant from IRegularBond even though this class does not implement that
-	 * interface.
-	 */
+	public String getType() {
+		return LABEL;
+	}
+
 	public AssetTypes.AssetType getAssetTypeEnum() {
 		return IRegularBond.ASSET_TYPE;
 	}

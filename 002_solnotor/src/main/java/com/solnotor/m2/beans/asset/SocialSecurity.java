@@ -177,6 +177,9 @@ public class SocialSecurity extends Pension implements
 
     public void setCurrentlyReceivingBenefits(boolean currentlyReceivingBenefits) {
         this.currentlyReceivingBenefits = currentlyReceivingBenefits;
+		if (ModelSubjectSupport.isEventBroadcastEnabled()) {
+			broadcastDataEvent("currentlyReceivingBenefits");
+		}
     }
     
 }

@@ -96,6 +96,7 @@ public class TermLifeInsurance extends
 
 	public void setInsurer(String insurer) {
 		this.insurer = insurer;
+		broadcastDataEvent("insurer");
 	}
 
 	public AssetTypes.AssetType getAssetTypeEnum() {

@@ -298,6 +298,11 @@ public class Person extends TaxEntityImpl implements Serializable, IPerson {
 		}
 		this.salary = person.salary;
 		this.gender = person.gender;
+		this.lifeExpectancy = person.lifeExpectancy;
+		this.lifeExpectancyAge = person.lifeExpectancyAge;
+		this.encryptedSocialSecurity = person.encryptedSocialSecurity;
+		this.intentedRetire = person.intentedRetire;
+		this.retireAge = person.retireAge;
 		if( null != person.contactInformation ) {
 		    // Requires a ContactInformationImpl, since any other implementation makes this cast
 		    // throw ClassCastException. A null source gets a fresh empty instance instead.

@@ -94,24 +94,26 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 	 */
 	public Family decodeAsiMLToFamily(AsiML pasiml) throws DataModelConstraintException {
 
-		// This map is filled only when the finder is built here. When a finder is already set, the
-		// portfolio receives an empty map and this AsiML's asset masters are not read.
+		// This AsiML's asset masters go to the portfolio. The finder is built here on the first
+		// decode; a default finder kept from an earlier decode is given this AsiML's masters.
 		Map<String, IAssetMaster> assetMastersMap = new HashMap<String, IAssetMaster>();
-		if (null == this.assetMasterFinder) {
-
-			AssetMasters assetMasters = (AssetMasters) pasiml.getTypedCollection("AssetMasters");
-			if (null != assetMasters && null != assetMasters.getAssetMasters())
+		AssetMasters assetMasters = (AssetMasters) pasiml.getTypedCollection("AssetMasters");
+		if (null != assetMasters && null != assetMasters.getAssetMasters())
+		{
+			for (IAssetMaster iAssetMaster: (Collection<IAssetMaster>) assetMasters.getAssetMasters())
 			{
-				for (IAssetMaster iAssetMaster: (Collection<IAssetMaster>) assetMasters.getAssetMasters())
-				{
-					// Keyed by asset id, so a later master with the same id replaces an earlier
-					// one.
-					assetMastersMap.put(iAssetMaster.getAssetId(), iAssetMaster);
-				}
+				// Keyed by asset id, so a later master with the same id replaces an earlier
+				// one.
+				assetMastersMap.put(iAssetMaster.getAssetId(), iAssetMaster);
 			}
-
+		}
+		if (null == this.assetMasterFinder) {
 			this.assetMasterFinder = new DefaultAssetMasterFinder(assetMastersMap, getAssetMasterFactory());
-		}		
+		} else if (this.assetMasterFinder instanceof DefaultAssetMasterFinder) {
+			for (IAssetMaster iAssetMaster: assetMastersMap.values()) {
+				((DefaultAssetMasterFinder) this.assetMasterFinder).addAssetMaster(iAssetMaster);
+			}
+		}
 
 		// -----------------------------------------------------------------------------------------------
 		// Search in 'Families' first. If we find families then this supports the new family model,
@@ -274,8 +276,8 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 		}
 
 		com.solnotor.data.client.LegalEntity financialEntity = family.getFinancialEntity();
-		// If there is no financial entity yet, the portfolio is attached to nothing. The fallback
-		// household created at the end does not receive it.
+		// If there is no financial entity yet, the fallback household created at the end receives
+		// the portfolio, the obligations and the goals.
 		if (null != financialEntity) {
 			financialEntity.setPortfolio(portfolio);
 		}
@@ -327,8 +329,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 				}
 			}
 
-			// Obligations and goals are parent-stamped, but they are stored only when a financial
-			// entity exists at this point.
+			// Without a financial entity here, the fallback household at the end stores them.
 			if (null != financialEntity) {
 				financialEntity.setObligations(liabilityList);
 			}
@@ -382,6 +383,13 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 		if (null == family.getFinancialEntity()) {
 			HouseholdClient hhc = new HouseholdClientImpl();
 			hhc.setGuid(GuidGenerator.createGuid(null));
+			hhc.setPortfolio(portfolio);
+			if (null != liabilityList) {
+				hhc.setObligations(liabilityList);
+			}
+			if (null != goalList) {
+				hhc.setGoals(goalList);
+			}
 			family.setFinancialEntity(hhc);
 		}
 

@@ -27,7 +27,7 @@ public class DefaultAssetMasterFinder implements AssetMasterFinder {
      * Adds an asset master to the map of available asset master objects
      * @param assetMaster The asset master to add
      */
-    public void addAssetMaster(IAssetMaster assetMaster) {
+    public synchronized void addAssetMaster(IAssetMaster assetMaster) {
         // Replaces any master already held under the same asset id.
         assetMasterMap.put(assetMaster.getAssetId(),assetMaster);
     }

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Holds contact items both as a collection and as a map keyed by item id. The synchronized methods
@@ -99,9 +100,14 @@ public class ContactInformationImpl extends BaseM2Bean implements
      */
     synchronized public void removeContactItem(final ContactItem contactItem) {
         contactItems.remove(contactItem);
-        // Removal from the map goes by id, so another item that shares the id also loses its map
-        // entry.
+        // Removal from the map goes by id; a remaining item that shares the id takes the entry
+        // back, the later one winning as in setContactItems.
         contactItemsMap.remove(contactItem.getId());
+        for (ContactItem item : contactItems) {
+            if (Objects.equals(contactItem.getId(), item.getId())) {
+                contactItemsMap.put(item.getId(), item);
+            }
+        }
     }
 
     /**

@@ -46,7 +46,7 @@ public class IncomeGoal extends AbstractIncomeGoal implements Cloneable, EventBr
 	public Object clone() throws CloneNotSupportedException {
 		
 		// super.clone() shares the expense list, so a new list of cloned expenses is built to keep
-		// the two goals independent.
+		// the two goals independent; the clone becomes their broadcaster.
 		IncomeGoal cloneGoal = (IncomeGoal)super.clone();
 		
 		if(this.expenses != null){
@@ -57,7 +57,7 @@ public class IncomeGoal extends AbstractIncomeGoal implements Cloneable, EventBr
 				cloneList.add((Expense)expense.clone());
 			}
 			
-			cloneGoal.expenses = cloneList;
+			cloneGoal.setExpenses(cloneList);
 		}
 		
 		return cloneGoal;
@@ -94,7 +94,7 @@ public class IncomeGoal extends AbstractIncomeGoal implements Cloneable, EventBr
 					}
 				}
 				
-				this.expenses = copiedExpenses;
+				setExpenses(copiedExpenses);
 			}			
 		}
 	}

@@ -68,9 +68,8 @@ public class RealPropertyScheduledSaleImpl extends BaseM2Bean implements RealPro
         // is compared; percentage is ignored.
         if (val != null && val.getClass().equals(this.getClass())) {
             String targetProp = ((RealPropertyScheduledSaleImpl)val).getProperty();
-            // A sale with a null property equals nothing, not even itself. Vector contains and
-            // remove therefore never match it.
-            return (targetProp != null && targetProp.equals( getProperty() ) );
+            // A sale with a null property equals only itself.
+            return val == this || (targetProp != null && targetProp.equals( getProperty() ) );
         }
         return false;
     }

@@ -120,10 +120,10 @@ public class RetirementTimingGoal extends RetirementGoal implements Cloneable {
 			setPrincipalOneTiming(
 					another.getPrincipalOneTiming());
 		
-		} else {
+		} else if (another.getPrincipalOneTiming() != null) {
 			
-			// RetirementTiming.copy dereferences its argument, so the other goal must have a
-			// principal-one timing whenever this one does.
+			// RetirementTiming.copy dereferences its argument; a missing timing on the other goal
+			// leaves this one as it is, as IncomeGoal.copy does with a null source.
 			this.principalOneTiming.copy(
 					another.getPrincipalOneTiming());
 			
@@ -134,7 +134,7 @@ public class RetirementTimingGoal extends RetirementGoal implements Cloneable {
 			setPrincipalTwoTiming(
 					another.getPrincipalTwoTiming());
 		
-		} else {
+		} else if (another.getPrincipalTwoTiming() != null) {
 			
 			this.principalTwoTiming.copy(
 					another.getPrincipalTwoTiming());

@@ -77,11 +77,15 @@ public class FinancialFuture extends BaseM2Bean implements IFinancialFuture
 	}
 	
 	/**
-	 * An unknown id yields null, and the removal then throws NullPointerException.
+	 * An unknown id removes nothing.
 	 */
 	public void removeFinancialGoal(String id)
 	{
-		removeFinancialGoal(getFinancialGoal(id));
+		IFinancialGoal goal = getFinancialGoal(id);
+		if (null != goal)
+		{
+			removeFinancialGoal(goal);
+		}
 	}
 	
 }

@@ -6,9 +6,10 @@ import com.solnotor.data.structuralfeatures.IAttributeValue;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
-import java.util.Set;
-import java.util.TreeSet;
+import java.util.List;
+import java.util.Objects;
 
 /**
  * Supports a stream of attributeValues for any instance
@@ -112,8 +113,7 @@ public class AttributeInstance implements IAttributeInstance, Serializable
       getAttributeValues().add( new AttributeValue( value ) );
       }
    /**
-    * Name and type are compared only when this side's value is not null, so a null name here
-    * matches any name.
+    * Name and type must match, a null one only another null.
     */
    public synchronized boolean equals( Object o )
       {
@@ -125,18 +125,18 @@ public class AttributeInstance implements IAttributeInstance, Serializable
       boolean retCode = true;
       do
          {
-         if ( null != i_name && !i_name.equals( other.i_name ) )
+         if ( null == i_name ? null != other.i_name : !i_name.equals( other.i_name ) )
             {
             retCode = false;
             break;
             }
-         if ( null != i_type && !i_type.equals( other.i_type ) )
+         if ( null == i_type ? null != other.i_type : !i_type.equals( other.i_type ) )
             {
             retCode = false;
             break;
             }
-         // Counts must match before the values are compared as sets. For example, [a, a, b] and
-         // [a, b, b] have the same count and the same set {a, b}, so they are equal.
+         // Counts must match before the values are compared in sorted order. For example,
+         // [a, a, b] and [a, b, b] have the same count but differ, while [b, a] equals [a, b].
          if ( null != i_attributeValues && null != other.i_attributeValues )
             {
             if ( i_attributeValues.size() != other.i_attributeValues.size() )
@@ -145,18 +145,20 @@ public class AttributeInstance implements IAttributeInstance, Serializable
                break;
                }
             }
-         // A TreeSet drops duplicates and ignores order. A null value would throw
-         // NullPointerException when added.
-         Set<String> s1 = new TreeSet<String>();
+         // Sorting keeps duplicates and ignores order. A null value would throw
+         // NullPointerException when sorted.
+         List<String> s1 = new ArrayList<String>();
          for ( IAttributeValue av : i_attributeValues )
             {
             s1.add( av.getValue() );
             }
-         Set<String> s2 = new TreeSet<String>();
+         List<String> s2 = new ArrayList<String>();
          for ( IAttributeValue av : other.i_attributeValues )
             {
             s2.add( av.getValue() );
             }
+         Collections.sort( s1 );
+         Collections.sort( s2 );
          if ( !s1.equals( s2 ) )
             {
             retCode = false;
@@ -164,6 +166,13 @@ public class AttributeInstance implements IAttributeInstance, Serializable
             }
          } while( false );
       return retCode;
+      }
+   /**
+    * Equal instances have the same name and type.
+    */
+   public int hashCode()
+      {
+      return Objects.hash( i_name, i_type );
       }
   /* (non-Javadoc)
    * @see com.solnotor.data.structuralfeatures.IAttributeInstance#getAttributeValueLength()

@@ -94,9 +94,9 @@ public class StructuralFeatures implements IStructuralFeatures, Serializable
                }
             }
          // If any of the local attributes don't have matches equivalent, we're Different.
-         boolean haveEquals = false;
+         boolean haveEquals = true;
          // Matching looks up each local name in the other object, so order does not matter.
-         // Because haveEquals starts false, two empty feature sets compare as unequal.
+         // Two empty feature sets compare as equal.
          for ( IAttributeInstance m1 : i_attributeInstances )
             {
             IAttributeInstance m2 = other.lookupAttributeInstance( m1.getName() );
@@ -118,6 +118,14 @@ public class StructuralFeatures implements IStructuralFeatures, Serializable
             }
          } while ( false );
       return retCode;
+      }
+   /**
+    * Equal feature sets hold the same number of attributes; equals matches them by name, so the
+    * count is what this hash can rest on.
+    */
+   public int hashCode()
+      {
+      return null == i_attributeInstances ? 0 : i_attributeInstances.size();
       }
    /**
     * Always appends a new instance, even when the name already exists. setSingleValue replaces

@@ -43,8 +43,10 @@ public class ResidencyImpl extends BaseM2Bean implements Residency
     */
    synchronized public void setFractionalResidencies( Collection<FractionalResidency> fractionalResidencies )
       {
-      // The argument must be a List or this cast throws. It is stored without copying.
-      m_fractionalResidencies = (List<FractionalResidency>)fractionalResidencies;
+      // A List is stored without copying; any other collection is copied into a new list.
+      m_fractionalResidencies = null == fractionalResidencies || fractionalResidencies instanceof List
+            ? (List<FractionalResidency>)fractionalResidencies
+            : new ArrayList<FractionalResidency>( fractionalResidencies );
       if ( ModelSubjectSupport.isEventBroadcastEnabled() )
          {
          broadcastDataEvent( "fractionalResidencies" );
