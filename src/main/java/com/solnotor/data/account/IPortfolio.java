@@ -35,11 +35,11 @@ public interface IPortfolio extends Identifiable, Ancestor, Descendent {
      */
     public float getLongTermHoldingFraction();
 
-    public void setLongTermHoldingFraction(float ai_float);
+    public void setLongTermHoldingFraction(float ai_longTermHoldingFraction);
 
     public float getTaxBasis();
 
-    public void setTaxBasis(float ai_float);
+    public void setTaxBasis(float ai_taxBasis);
 
     public String getGuid();
 

@@ -7,5 +7,5 @@ public interface HeldAsset
 {
     public String getAccountId();
 
-    public void setAccountId(String account);
+    public void setAccountId(String accountId);
 }

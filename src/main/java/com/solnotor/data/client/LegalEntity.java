@@ -18,7 +18,7 @@ public interface LegalEntity extends Identifiable, Ancestor, Descendent {
 	 */
 	Collection getObligations();
 
-	void setObligations(Collection goals);
+	void setObligations(Collection obligations);
 
 	IObligation getObligation(String id);
 

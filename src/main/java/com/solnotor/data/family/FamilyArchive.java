@@ -24,16 +24,16 @@ public interface FamilyArchive {
         public abstract void setTotalValueOfAssets(double totalValueOfAssets);
 
         public abstract Date getArchivedDate();
-        public abstract void setArchivedDate(Date createdDate);
+        public abstract void setArchivedDate(Date archivedDate);
 
         public abstract String getHouseholdName();
         public abstract void setHouseholdName(String householdName);
 
         public abstract String getPrincipal1FirstName();
-        public abstract void setPrincipal1FirstName(String lastModifiedDate);
+        public abstract void setPrincipal1FirstName(String principal1FirstName);
 
         public abstract String getPrincipal1Surname();
-        public abstract void setPrincipal1Surname(String principal2Surname);
+        public abstract void setPrincipal1Surname(String principal1Surname);
 
         /**
          * The archived family is kept as one XML string alongside a few separate summary fields.

@@ -51,7 +51,7 @@ public interface Convertible {
      */
     public boolean getConversionCall();
 
-    public void setConversionCall(boolean convertible);
+    public void setConversionCall(boolean conversionCall);
 
 
 }

@@ -16,7 +16,7 @@ public interface OriginalIssueDiscounted {
     /**
      * This is a flag only; the OID date and price are stored whether or not it is set.
      */
-    public void setOID(boolean flat);
+    public void setOID(boolean oid);
 
     /**
      * @return OID Date

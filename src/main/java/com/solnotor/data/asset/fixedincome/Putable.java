@@ -8,7 +8,7 @@ public interface Putable {
 
     public boolean isPutable();
 
-    public void setPutable(boolean callable);
+    public void setPutable(boolean putable);
 
     /**
      * Dated put prices; see IPutScheduleItem, where 1.04 means 104%.

@@ -13,7 +13,7 @@ public interface SinkingFund {
      */
     public boolean isSinkingFund();
 
-    public void setSinkingFund(boolean flat);
+    public void setSinkingFund(boolean sinkingFund);
 
     /**
      * @return Sinking Fund Begin Date

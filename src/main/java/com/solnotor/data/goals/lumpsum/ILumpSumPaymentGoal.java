@@ -23,9 +23,9 @@ public interface ILumpSumPaymentGoal extends IFinancialGoal
   /**
    * Set the earliest date the goal could be achieved.
    *
-   * @param hybridApproachDate
+   * @param earliestDate
    */
-  public void setEarliestDate(Date hybridApproachDate);
+  public void setEarliestDate(Date earliestDate);
 
 
   /**
