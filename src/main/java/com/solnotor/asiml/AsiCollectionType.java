@@ -26,10 +26,10 @@ public enum AsiCollectionType
     /**
      * Private constructor for each of the enums to specify the full name
      * for the type.
-     * @param cs The full name for the type.
+     * @param fullName The full name for the type.
      */
-    private AsiCollectionType(String cs) {
-        this.asiCollectionType = cs;
+    private AsiCollectionType(String fullName) {
+        this.asiCollectionType = fullName;
     }
 
     /**

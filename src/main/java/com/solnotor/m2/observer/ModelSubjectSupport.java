@@ -108,11 +108,11 @@ public class ModelSubjectSupport extends Observable implements EventBroadcaster,
 
 	    	// Observable.notifyObservers does nothing unless setChanged was called first.
 	    	setChanged();
-	    	String ln = null;
+	    	String objectName = null;
 
-	    	if(null != event) ln = event.getObjectName();
+	    	if(null != event) objectName = event.getObjectName();
 
-	    	notifyObservers(ln);
+	    	notifyObservers(objectName);
     	}
 
     }
@@ -149,11 +149,8 @@ public class ModelSubjectSupport extends Observable implements EventBroadcaster,
 	    		}
 	    	}
 
-	    		Object result = null;
 				// The null array passes no arguments.
-				result = getter.invoke(theRealSubject, (Object[]) null);
-
-	    		return result;
+				return getter.invoke(theRealSubject, (Object[]) null);
 
 		} catch (IllegalArgumentException e) {
 				throw new RuntimeException(e);

@@ -97,9 +97,9 @@ public class TradeUtil {
 			Collection<ConstraintBinding> bindings = tc.getConstraintBindings();
 			if(bindings == null || bindings.isEmpty()) continue;
 			
-			ConstraintBinding pfBind, qbjBind, aabjBind;
+			ConstraintBinding pfBind, acctBind, assetBind;
 			
-			pfBind = qbjBind = aabjBind = null;
+			pfBind = acctBind = assetBind = null;
 			
 			Iterator<ConstraintBinding> bindIt = bindings.iterator();
 			while(bindIt.hasNext()){
@@ -118,14 +118,14 @@ public class TradeUtil {
 				case ACCOUNT:
 					// Account bindings are kept only when they name this account, so a policy for
 					// another account looks unbound to an account.
-					if(cb.getBoundObjectId().equals(account.getGuid())) qbjBind = cb;
+					if(cb.getBoundObjectId().equals(account.getGuid())) acctBind = cb;
 					continue;
 					
 				case ASSET:
 				case ASSET_POSITION:
 					// Any asset or position binding makes the policy asset-level, so it is
 					// excluded from the account result.
-					aabjBind = cb;
+					assetBind = cb;
 					continue;
 					
 				default:
@@ -134,7 +134,7 @@ public class TradeUtil {
 			}
 			
 			//Eval policy
-			if(qbjBind != null && aabjBind == null) {
+			if(acctBind != null && assetBind == null) {
 				// Account-level policy: bound to this account with no asset binding. A second one
 				// throws.
 				if(aAcctConst != null)
@@ -143,7 +143,7 @@ public class TradeUtil {
 				
 				aAcctConst = tc;
 			
-			} else if(pfBind != null && qbjBind == null && aabjBind == null) {
+			} else if(pfBind != null && acctBind == null && assetBind == null) {
 				// Portfolio-level policy: a portfolio binding, with no matching account and no
 				// asset binding. A second one throws.
 				if(pAcctConst != null) 
@@ -203,9 +203,9 @@ public class TradeUtil {
 			Collection<ConstraintBinding> bindings = tc.getConstraintBindings();
 			if(bindings == null || bindings.isEmpty()) continue;
 			
-			ConstraintBinding pfBind, qbjBind, aabjBind, apbjBind;
+			ConstraintBinding pfBind, acctBind, assetBind, positionBind;
 			
-			pfBind = qbjBind = aabjBind = apbjBind = null;
+			pfBind = acctBind = assetBind = positionBind = null;
 			
 			Iterator<ConstraintBinding> bindIt = bindings.iterator();
 			while(bindIt.hasNext()){
@@ -221,17 +221,17 @@ public class TradeUtil {
 					
 				case ACCOUNT:
 					// An account binding is kept only when it names the asset's own account.
-					if(cb.getBoundObjectId().equals(asset.getAccount().getGuid())) qbjBind = cb;
+					if(cb.getBoundObjectId().equals(asset.getAccount().getGuid())) acctBind = cb;
 					continue;
 					
 				case ASSET:
 					// An asset binding is kept only when it names this asset's master id.
-					if(cb.getBoundObjectId().equals(asset.getAssetMaster().getAssetId())) aabjBind = cb;					
+					if(cb.getBoundObjectId().equals(asset.getAssetMaster().getAssetId())) assetBind = cb;					
 					continue;
 					
 				case ASSET_POSITION:
 					// Any position binding excludes the policy from both asset-level cases below.
-					apbjBind = cb;
+					positionBind = cb;
 					continue;
 					
 				default:
@@ -242,7 +242,7 @@ public class TradeUtil {
 			//Eval policy - account and asset bindings are only recorded above when they match this asset
 			
 			//Eval ac-as combinations
-			if(qbjBind != null && aabjBind != null && apbjBind == null) {
+			if(acctBind != null && assetBind != null && positionBind == null) {
 				// Account-asset policy: bound to this account and this asset, with no position
 				// binding. A second one throws.
 				if(aAstConst != null)
@@ -252,7 +252,7 @@ public class TradeUtil {
 				aAstConst = tc;
 			
 			//Eval pf-as
-			} else if(pfBind != null && qbjBind == null && aabjBind != null && apbjBind == null) {
+			} else if(pfBind != null && acctBind == null && assetBind != null && positionBind == null) {
 				// Portfolio-asset policy: a portfolio binding and this asset, with no matching
 				// account and no position binding. A second one throws.
 				if(aAstPfConst != null)

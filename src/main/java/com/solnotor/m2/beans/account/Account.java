@@ -140,9 +140,9 @@ public abstract class Account extends FinancialAsset implements IAccount {
      * event is sent. Listeners get the event only after the asset is indexed and attached.
      */
     public void addOwnedAsset(IOwnedAsset ownedAsset) throws DataModelConstraintException {
-        String target = ownedAsset != null ? findAssetId(ownedAsset) : null;
-        if (ownedAsset != null && target != null) {
-            addResource(target, (OwnedAsset) ownedAsset);
+        String assetId = ownedAsset != null ? findAssetId(ownedAsset) : null;
+        if (ownedAsset != null && assetId != null) {
+            addResource(assetId, (OwnedAsset) ownedAsset);
             ownedAsset.setAccount(this);
 
             ownedAssetAdded(ownedAsset);
@@ -175,9 +175,9 @@ public abstract class Account extends FinancialAsset implements IAccount {
      */
     private String getFirstPositionId(IOwnedAsset ownedAsset) {
         Collection positions = ownedAsset.getPositions();
-        for (Object obj : positions) {
-            if (obj instanceof IAsset) {
-                return ((IAsset) obj).getAssetId();
+        for (Object position : positions) {
+            if (position instanceof IAsset) {
+                return ((IAsset) position).getAssetId();
             }
         }
         return null;
@@ -187,10 +187,10 @@ public abstract class Account extends FinancialAsset implements IAccount {
      * If an owned asset with the same id is added again, the index points to the newer one while
      * the list holds both.
      */
-    private void addResource(String target, OwnedAsset ownedAsset) {
+    private void addResource(String assetId, OwnedAsset ownedAsset) {
 
         getOwnedAssetsInternal().add(ownedAsset);
-        getIndexedOwnedAssetsInternal().put(target, ownedAsset);
+        getIndexedOwnedAssetsInternal().put(assetId, ownedAsset);
     }
 
     /**

@@ -241,9 +241,9 @@ public class Person extends TaxEntityImpl implements Serializable, IPerson {
 	 * @see com.solnotor.data.roles.RolePlayer#setRoles(java.util.Collection)
 	 */
 	@Override
-	public void setRoles(Collection<Role> prRoles) {
+	public void setRoles(Collection<Role> roles) {
 		// Replacing the roles broadcasts an event. addRole and removeRole below do not.
-		getRolePlayerSupport().setRoles( prRoles );
+		getRolePlayerSupport().setRoles( roles );
 		broadcastEvent( new OnDataEvent("roles", this, null ));
 	}
 

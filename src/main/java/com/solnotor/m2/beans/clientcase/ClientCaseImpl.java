@@ -92,11 +92,11 @@ public class ClientCaseImpl extends Client implements ClientCase, Family, Family
 	/**
 	 * Sets the financial entity and makes this case its parent
 	 */
-	public void setFinancialEntity( LegalEntity l)
+	public void setFinancialEntity( LegalEntity financialEntity)
 	{
 		// Only the new entity gets this case as its parent. A replaced entity keeps its parent
 		// link.
-		this.financialEntity = l;
+		this.financialEntity = financialEntity;
 		if (this.financialEntity != null)
 			this.financialEntity.setParentObject(this);
 	}
@@ -312,7 +312,7 @@ public class ClientCaseImpl extends Client implements ClientCase, Family, Family
 	}
 
 	@Override
-	public void setFamilyCase(FamilyCase arg0) {
+	public void setFamilyCase(FamilyCase familyCase) {
 		// This class itself is the Family Case object, so no need to assign anything here
 	}
 

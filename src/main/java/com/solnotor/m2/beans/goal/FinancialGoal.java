@@ -52,8 +52,8 @@ public abstract class FinancialGoal extends BaseM2Bean implements IFinancialGoal
         return additionalCostIncrement;
     }
 
-    public void setAdditionalCostIncrement(float addItionalCostIncrement) {
-        this.additionalCostIncrement = addItionalCostIncrement;
+    public void setAdditionalCostIncrement(float additionalCostIncrement) {
+        this.additionalCostIncrement = additionalCostIncrement;
         broadcastEvent(new OnDataEvent("additionalCostIncrement", this, null));
     }
 

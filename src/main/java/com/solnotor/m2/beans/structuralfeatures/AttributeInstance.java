@@ -147,19 +147,19 @@ public class AttributeInstance implements IAttributeInstance, Serializable
             }
          // Sorting keeps duplicates and ignores order. A null value would throw
          // NullPointerException when sorted.
-         List<String> s1 = new ArrayList<String>();
+         List<String> values = new ArrayList<String>();
          for ( IAttributeValue av : i_attributeValues )
             {
-            s1.add( av.getValue() );
+            values.add( av.getValue() );
             }
-         List<String> s2 = new ArrayList<String>();
+         List<String> otherValues = new ArrayList<String>();
          for ( IAttributeValue av : other.i_attributeValues )
             {
-            s2.add( av.getValue() );
+            otherValues.add( av.getValue() );
             }
-         Collections.sort( s1 );
-         Collections.sort( s2 );
-         if ( !s1.equals( s2 ) )
+         Collections.sort( values );
+         Collections.sort( otherValues );
+         if ( !values.equals( otherValues ) )
             {
             retCode = false;
             break;
@@ -192,7 +192,7 @@ public class AttributeInstance implements IAttributeInstance, Serializable
      // With no values, the result is null.
      if ( i.hasNext() )
         {
-        retVal = ( (IAttributeValue)i.next() ).getValue();
+        retVal = i.next().getValue();
         }
      return retVal;
      }
@@ -210,7 +210,7 @@ public class AttributeInstance implements IAttributeInstance, Serializable
      Iterator<IAttributeValue> i = i_attributeValues.iterator();
      if ( i.hasNext() )
         {
-        retVal = (IAttributeValue)i.next();
+        retVal = i.next();
         }
      return retVal;
      }
