@@ -81,16 +81,14 @@ public abstract class ASIXMLBeanFactory {
 
 	public Unmarshaller getUnmarshaller() throws MappingException {
 		// Passing null gives each unmarshaller a freshly loaded mapping.
-		Unmarshaller m = new Unmarshaller(getMapping(null));
-		return m;
+		return new Unmarshaller(getMapping(null));
 	}
 
 	public Object unmarshal(InputSource value)
 		throws MarshalException, ValidationException, MappingException
 	{
 		Unmarshaller u = this.getUnmarshaller();
-		Object ret = u.unmarshal(value);
-		return ret;
+		return u.unmarshal(value);
 	}
 
 	public void marshall(Object in, Writer out)

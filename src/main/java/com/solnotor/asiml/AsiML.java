@@ -211,8 +211,6 @@ public class AsiML implements Serializable {
     
     @Override
     public String toString() {
-    	String ret = null;
-    	
     	StringBuffer buf = new StringBuffer("<AsiML>");
     	
     	if (null != this.typedCollections) {
@@ -225,7 +223,6 @@ public class AsiML implements Serializable {
 
     	buf.append("</AsiML>");
     	
-    	ret = buf.toString();
-    	return ret;
+    	return buf.toString();
     }
 }

@@ -36,8 +36,7 @@ public class BaseXMLBeanFactory extends ASIXMLBeanFactory {
 	protected Source getSchemaSource() {
         // The leading slash looks the schema up from the classpath root.
         InputStream ism = this.getClass().getResourceAsStream("/asiml.xsd");
-        Source ss = new StreamSource(ism);
-        return ss;
+        return new StreamSource(ism);
 	}
 
 	@Override

@@ -110,7 +110,7 @@ public class OwnedAsset extends FinancialAsset implements IOwnedAsset
   public IAsset getAssetPosition(String guid)
   {
     // Returns null when no held position has that Guid.
-    return (IAsset) indexedPositions.get(guid);
+    return indexedPositions.get(guid);
   }
 
   /**

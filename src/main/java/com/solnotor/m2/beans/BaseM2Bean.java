@@ -302,7 +302,7 @@ public abstract class BaseM2Bean extends M2Persistable
 		}
 		// getDynaClass builds the dyna class on first use, so get and set work on a new bean.
 		if (getDynaClass() instanceof LazyDynaClass)
-			return ((LazyDynaClass) dynaClass).isDynaProperty( name );
+			return dynaClass.isDynaProperty( name );
 		else
 			return (dynaClass.getDynaProperty( name ) != null);
 	}
@@ -464,7 +464,7 @@ public abstract class BaseM2Bean extends M2Persistable
 					list = defaultIndexedProperty( name );
 				} else {
 					try {
-						list = (List<?>) type.newInstance();
+						list = type.newInstance();
 					} catch (Exception e) {
 						throw new IllegalArgumentException(
 								"Error instantiating indexed property of type '"
@@ -489,7 +489,7 @@ public abstract class BaseM2Bean extends M2Persistable
 			map = defaultMappedProperty( name );
 		} else if (Map.class.isAssignableFrom( type )) {
 			try {
-				map = (Map<?,?>) type.newInstance();
+				map = type.newInstance();
 			} catch (Exception e) {
 				throw new IllegalArgumentException(
 						"Error instantiating mapped property of type '"
@@ -600,16 +600,16 @@ public abstract class BaseM2Bean extends M2Persistable
 	protected static final Short Short_ZERO = new Short( (short) 0 );
 
 	/** Zero-valued <code>Integer</code> object. */
-	protected static final Integer Integer_ZERO = new Integer( (int) 0 );
+	protected static final Integer Integer_ZERO = new Integer( 0 );
 
 	/** Zero-valued <code>Long</code> object. */
-	protected static final Long Long_ZERO = new Long( (long) 0 );
+	protected static final Long Long_ZERO = new Long( 0 );
 
 	/** Zero-valued <code>Float</code> object. */
-	protected static final Float Float_ZERO = new Float( (float) 0 );
+	protected static final Float Float_ZERO = new Float( 0 );
 
 	/** Zero-valued <code>Double</code> object. */
-	protected static final Double Double_ZERO = new Double( (double) 0 );
+	protected static final Double Double_ZERO = new Double( 0 );
 
 	/** Zero-valued <code>BigInteger</code> object. */
 	protected static final BigInteger BigInteger_ZERO = new BigInteger( "0" );

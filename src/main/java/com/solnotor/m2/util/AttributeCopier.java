@@ -8,7 +8,6 @@ import com.solnotor.om.ObjectType;
 import com.solnotor.util.ValidationUtil;
 
 import java.lang.reflect.InvocationTargetException;
-import java.util.Collection;
 import java.util.Iterator;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -50,7 +49,7 @@ public class AttributeCopier {
 		}
 		
 		// copy the attributes
-		Iterator<Attribute> attIter = ((Collection) type.getAttributes()).iterator();
+		Iterator<Attribute> attIter = type.getAttributes().iterator();
 		while (attIter.hasNext()) {
 			Attribute att = attIter.next();
 			String property = att.getJavaPropertyName();

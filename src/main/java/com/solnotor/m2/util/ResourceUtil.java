@@ -11,7 +11,6 @@ public class ResourceUtil {
 	
 		// Class.getResource resolves relative to the class's package unless the name starts with
 		// "/", and returns null if nothing is found.
-		URL url = context.getResource(resource);
-		return url;
+		return context.getResource(resource);
 	}
 }

@@ -62,8 +62,7 @@ public class XmlSchemaManager {
      */
     public synchronized XmlSchema getXmlSchema (String schemaName)
     {     
-        XmlSchema xmlSchema = (XmlSchema)this.xmlSchemas.get(schemaName);
-        return xmlSchema;
+        return this.xmlSchemas.get(schemaName);
     }
 
     /**

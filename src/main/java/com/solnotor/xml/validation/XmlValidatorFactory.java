@@ -20,8 +20,7 @@ public class XmlValidatorFactory  {
         factory.setResourceResolver(lsResourceResolver);
         Schema schema = factory.newSchema(source);
         Validator validator = schema.newValidator();
-        XmlValidator xmlValidator = new XmlValidator (validator);
-        return xmlValidator;
+        return new XmlValidator (validator);
     }
     
 }

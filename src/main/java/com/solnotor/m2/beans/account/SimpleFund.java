@@ -46,7 +46,6 @@ public class SimpleFund extends ContributoryFund implements ISimpleFund
 
 		// Broadcasts on every call, even for a null formula, with no isEventBroadcastEnabled
 		// check.
-		OnDataEvent aDataEvent = new OnDataEvent("contributionFormula", this, null);
-		broadcastEvent(aDataEvent);
+		broadcastEvent(new OnDataEvent("contributionFormula", this, null));
 	}
 }

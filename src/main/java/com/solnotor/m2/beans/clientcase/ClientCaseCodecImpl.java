@@ -148,7 +148,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 					family.setDescription(internalFamily.getDescription());
 					((FamilyImpl) family).setDbID(internalFamily.getDbID());
 					((FamilyImpl) family).setDbVersion(internalFamily.getDbVersion());
-					((Family) family).setStructuralFeatures(internalFamily.getStructuralFeatures());
+					family.setStructuralFeatures(internalFamily.getStructuralFeatures());
 
 					// -----------------------------------------------------------------------------------------------
 					// Construct the HouseholdClientImpl from the first plain Household by copying
@@ -186,7 +186,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 		} else {
 			log.debug("Mapping new style Family to old style Family object");
 
-			((Family) family).setGuid(internalFamily.getGuid());
+			family.setGuid(internalFamily.getGuid());
 			familyGuid = family.getGuid();			
 		}
 
@@ -194,15 +194,15 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 		// We try first to search within the 'Client' element, which contains the immediate financial
 		// entity only.
 		// -----------------------------------------------------------------------------------------------
-		Client client1 = (Client) pasiml.getTypedCollection("Client");
+		Client client = (Client) pasiml.getTypedCollection("Client");
 		// A 'Client' element takes precedence and replaces any household copied from a plain
 		// 'Family' above. A client without a financial client gets an empty HouseholdClientImpl.
-		if (null != client1) {
+		if (null != client) {
 			// -----------------------------------------------------------------------------------------------
 			// Assign the financial entity
 			// -----------------------------------------------------------------------------------------------
-			if (null != client1.getFinancialClient()) {
-				family.setFinancialEntity(client1.getFinancialClient());
+			if (null != client.getFinancialClient()) {
+				family.setFinancialEntity(client.getFinancialClient());
 
 			} else {
 				family.setFinancialEntity(new HouseholdClientImpl());
@@ -515,19 +515,19 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 			AsiCollection familyCollection = (AsiCollection) asiml.getTypedCollection(AsiCollectionType.FAMILY.getFullName());
 
 			// Populate the internal family from the given family
-			com.solnotor.asiml.Family internalFamily = ((Family) pfamily).getInternalFamily();
+			com.solnotor.asiml.Family internalFamily = pfamily.getInternalFamily();
 			internalFamily.setGuid(pfamily.getGuid());
 			// pfamily must be a FamilyImpl.
 			internalFamily.setDbID(((FamilyImpl) pfamily).getDbID());
 			internalFamily.setDescription(pfamily.getDescription());
-			if (null != ((Family) pfamily).getName()) {
-				internalFamily.setName(((Family) pfamily).getName());
+			if (null != pfamily.getName()) {
+				internalFamily.setName(pfamily.getName());
 			} else {
 				// Used when the family has no name. The financial entity must then be a non-null
 				// HouseholdClientImpl.
-				internalFamily.setName(((HouseholdClientImpl) ((Family) pfamily).getFinancialEntity()).getName());
+				internalFamily.setName(((HouseholdClientImpl) pfamily.getFinancialEntity()).getName());
 			}
-			internalFamily.setStructuralFeatures(((Family) pfamily).getStructuralFeatures());
+			internalFamily.setStructuralFeatures(pfamily.getStructuralFeatures());
 			ArrayList<com.solnotor.asiml.Family> familyList = new ArrayList<com.solnotor.asiml.Family>();
 			familyList.add(internalFamily);
 
@@ -669,7 +669,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 				// The instance initializer sets the id. getAssetType is overridden so the master
 				// reports the type given to the factory, which putAssetsIntoAccounts derives from
 				// the asset's type.
-				AssetMaster assetMaster = new AssetMaster() {
+				return new AssetMaster() {
 
 					{
 						setAssetId(assetMasterId);
@@ -681,8 +681,6 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 					}
 					
 				};
-
-				return assetMaster;
 
 			}			
 		};

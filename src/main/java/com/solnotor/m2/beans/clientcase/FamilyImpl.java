@@ -132,8 +132,7 @@ public class FamilyImpl extends Client implements Family {
 	public Collection<IPerson> getAllPersons() {
 		// This is the live member collection, so adding to it or removing from it changes the
 		// family without any event.
-		Collection<IPerson> persons = internalFamily.getFamilyMembers().getFamilyMembers();
-		return persons;
+		return internalFamily.getFamilyMembers().getFamilyMembers();
 	}
 
 	/**

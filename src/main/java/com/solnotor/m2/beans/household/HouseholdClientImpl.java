@@ -177,12 +177,12 @@ public class HouseholdClientImpl extends AbstractLegalEntity implements Househol
       buffer.append("   name=").append(getName()).append("\n");
       if (null != principal1)
          buffer.append(" principal1(role)=")
-               .append(((PrincipalOne) principal1).toString())
+               .append(principal1.toString())
                .append("\n");
       // The legally married flag is printed only when a second principal is present.
       if (null != principal2)
          buffer.append(" principal2(role)=")
-               .append(((PrincipalTwo) principal2).toString())
+               .append(principal2.toString())
                .append("\n")
                .append(" legally married = ")
                .append(this.legallyMarried)

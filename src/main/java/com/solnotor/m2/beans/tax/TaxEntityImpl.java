@@ -39,7 +39,6 @@ public abstract class TaxEntityImpl extends BaseM2Bean implements TaxEntity
       // copyTo runs first, so the fields assigned below win over anything it sets.
       taxEntity.copyTo( this );
       taxFilingStatus = taxEntity.taxFilingStatus;
-      taxFilingStatus = taxEntity.taxFilingStatus;
       residency = taxEntity.residency;
       // The residency is cloned so the two entities never share one. The source residency must be
       // a ResidencyImpl; a null one becomes an empty ResidencyImpl.
