@@ -92,14 +92,14 @@ public class DocumentValidatorImpl implements DocumentValidator {
   }
 
   /**
-   * @return the doValidation
+   * @return the validationEnabled
    */
   public boolean isValidationEnabled() {
     return validationEnabled;
   }
 
   /**
-   * @param validate the doValidation to set
+   * @param validate the validationEnabled to set
    */
   public void setValidationEnabled(boolean validate) {
     this.validationEnabled = validate;

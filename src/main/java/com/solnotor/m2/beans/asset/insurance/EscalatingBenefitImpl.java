@@ -17,7 +17,7 @@ public class EscalatingBenefitImpl extends ResetingBenefitImpl implements Escala
 
 	private float               currentBenefit;
 
-	private float               escalationRate;                          ;
+	private float               escalationRate;
 
 	/** {@inheritDoc}
 	 */

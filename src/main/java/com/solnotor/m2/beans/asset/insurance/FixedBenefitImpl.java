@@ -15,7 +15,7 @@ public class FixedBenefitImpl extends InsuranceBenefitImpl implements FixedBenef
 	/**
 	 * annualBenefit is 0 until set.
 	 */
-	private float               annualBenefit;                           ;
+	private float               annualBenefit;
 
 	/** {@inheritDoc}
 	 */

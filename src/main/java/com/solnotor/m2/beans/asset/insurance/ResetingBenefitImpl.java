@@ -8,7 +8,7 @@ public abstract class ResetingBenefitImpl extends InsuranceBenefitImpl implement
 	/**
 	 * Starts at 0; subclasses inherit this field and its conditional broadcast.
 	 */
-	private int                 resetFrequency;                                    ;
+	private int                 resetFrequency;
 
 	/** {@inheritDoc}
 	 */
